@@ -1,0 +1,5 @@
+package com.lorvinix.island.orynative;
+
+public final class R {
+  private R() {}
+}
